@@ -47,7 +47,7 @@ public class MatcharabiIronModItems {
 	public static final DeferredItem<BlockItem> IRON_STAIR = REGISTRY.registerSimpleBlockItem(MatcharabiIronModBlocks.IRON_STAIR);
 	public static final DeferredItem<BlockItem> RAW_STEEL_BLOCK = REGISTRY.registerSimpleBlockItem(MatcharabiIronModBlocks.RAW_STEEL_BLOCK);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory);
 	}
 }
